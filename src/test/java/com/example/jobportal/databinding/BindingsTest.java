@@ -56,7 +56,8 @@ public class BindingsTest {
       String entry = root.getResources().getResourceEntryName(view.getId());
       StringBuilder name = new StringBuilder();
       for (String part : entry.split("_")) {
-        name.append(name.length() == 0 ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
+        name.append(
+            name.length() == 0 ? part : part.substring(0, 1).toUpperCase() + part.substring(1));
       }
       assertEquals(field.getName(), name.toString());
       assertSame(view, root.findViewById(view.getId()));
@@ -155,7 +156,8 @@ public class BindingsTest {
 
   @Test
   public void itemApplicationInflates() throws Exception {
-    assertBound(ItemApplicationBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
+    assertBound(
+        ItemApplicationBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
   }
 
   @Test
@@ -165,7 +167,8 @@ public class BindingsTest {
 
   @Test
   public void itemFeaturedJobInflates() throws Exception {
-    assertBound(ItemFeaturedJobBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
+    assertBound(
+        ItemFeaturedJobBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
   }
 
   @Test
