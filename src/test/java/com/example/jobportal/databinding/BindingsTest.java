@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -44,7 +45,7 @@ public class BindingsTest {
 
   /**
    * The root is of getRoot()'s declared class, and each field is the view under the root whose id
-   * the view-binding naming rule turns into the field's name.
+   * the view-binding naming rule turns into the field's name; every image view has a drawable.
    */
   private static void assertBound(ViewBinding binding) throws ReflectiveOperationException {
     View root = binding.getRoot();
@@ -61,6 +62,7 @@ public class BindingsTest {
       }
       assertEquals(field.getName(), name.toString());
       assertSame(view, root.findViewById(view.getId()));
+      assertTrue(!(view instanceof ImageView) || ((ImageView) view).getDrawable() != null);
     }
   }
 
