@@ -7,12 +7,14 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import com.example.jobportal.R;
 
 import java.lang.reflect.Field;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -202,5 +205,143 @@ public class BindingsTest {
     assertEquals(1, container.getChildCount());
     assertSame(attached.getRoot(), container.getChildAt(0));
     assertThrows(NullPointerException.class, () -> ItemJobBinding.inflate(inflater, null, true));
+  }
+
+  @Test
+  public void featuredJobPagesFillTheHomePager() {
+    FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater, container, false);
+    home.featuredJobsViewPager.setAdapter(rows(parent -> ItemFeaturedJobBinding.inflate(
+        LayoutInflater.from(parent.getContext()), parent, false)));
+    layOut(home.getRoot());
+    assertTrue(home.featuredJobsViewPager.getHeight() > 0);
+  }
+
+  @Test
+  public void longListsLeaveEachScreensOtherViewsInReach() {
+    Function<ViewGroup, ViewBinding> job =
+        parent -> ItemJobBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+    Function<ViewGroup, ViewBinding> experience = parent -> ItemExperienceBinding.inflate(
+        LayoutInflater.from(parent.getContext()), parent, false);
+
+    FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater, container, false);
+    fill(home.recentJobsRecyclerView, job);
+    fill(home.jobsRecyclerView, job);
+    layOut(home.getRoot());
+    assertStacked(home.getRoot(), home.searchContainer, home.featuredJobsViewPager,
+        home.jobCategoryRecyclerView, home.viewAllRecentJobs, home.recentJobsRecyclerView,
+        home.jobsRecyclerView);
+
+    FragmentJobsBinding jobs = FragmentJobsBinding.inflate(inflater, container, false);
+    fill(jobs.jobsRecyclerView, job);
+    layOut(jobs.getRoot());
+    assertStacked(jobs.getRoot(), jobs.headerContainer, jobs.jobsRecyclerView);
+    assertInReach(jobs.getRoot(), jobs.jobsRecyclerView);
+
+    FragmentApplicationsBinding applications =
+        FragmentApplicationsBinding.inflate(inflater, container, false);
+    fill(applications.applicationsRecyclerView, parent -> ItemApplicationBinding.inflate(
+        LayoutInflater.from(parent.getContext()), parent, false));
+    layOut(applications.getRoot());
+    assertInReach(applications.getRoot(), applications.applicationsRecyclerView);
+
+    FragmentAllJobCategoriesBinding categories =
+        FragmentAllJobCategoriesBinding.inflate(inflater, container, false);
+    fill(categories.categoriesRecyclerView, job);
+    layOut(categories.getRoot());
+    assertInReach(categories.getRoot(), categories.categoriesRecyclerView);
+
+    FragmentSearchBinding search = FragmentSearchBinding.inflate(inflater, container, false);
+    fill(search.searchRecyclerView, job);
+    layOut(search.getRoot());
+    assertInReach(search.getRoot(), search.searchRecyclerView);
+
+    FragmentExperienceListBinding experiences =
+        FragmentExperienceListBinding.inflate(inflater, container, false);
+    fill(experiences.experienceRecyclerView, experience);
+    layOut(experiences.getRoot());
+    assertInReach(experiences.getRoot(), experiences.experienceRecyclerView,
+        experiences.fabAddExperience);
+
+    FragmentJobApplicationExperienceBinding step =
+        FragmentJobApplicationExperienceBinding.inflate(inflater, container, false);
+    fill(step.experienceRecyclerView, experience);
+    layOut(step.getRoot());
+    assertInReach(step.getRoot(), step.experienceRecyclerView, step.fabAddExperience);
+
+    FragmentNotificationsBinding notifications =
+        FragmentNotificationsBinding.inflate(inflater, container, false);
+    fill(notifications.notificationsRecyclerView, job);
+    layOut(notifications.getRoot());
+    assertInReach(notifications.getRoot(), notifications.textNotifications,
+        notifications.clearAllButton, notifications.notificationsRecyclerView);
+  }
+
+  @Test
+  public void longFormsKeepTheirButtonsInReach() {
+    FragmentJobApplicationNewBinding application =
+        FragmentJobApplicationNewBinding.inflate(inflater, container, false);
+    FragmentJobApplicationEmploymentBinding.inflate(inflater, application.stepContainer, true);
+    layOut(application.getRoot());
+    assertInReach(application.getRoot(), application.btnBack, application.btnNext);
+
+    FragmentExperienceFormBinding form =
+        FragmentExperienceFormBinding.inflate(inflater, container, false);
+    form.etDescription.setText("1\n2\n3\n4\n5\n6\n7\n8");
+    layOut(form.getRoot());
+    assertInReach(form.getRoot(), form.btnSaveExperience, form.btnDeleteExperience);
+  }
+
+  /** Measures and lays the view out as a 360 x 640 phone screen. */
+  private static void layOut(View root) {
+    root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 360, 640);
+  }
+
+  private static void fill(RecyclerView list, Function<ViewGroup, ViewBinding> row) {
+    list.setLayoutManager(new LinearLayoutManager(list.getContext()));
+    list.setAdapter(rows(row));
+  }
+
+  /** Twenty rows, each the root of a binding that row inflates. */
+  private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows(
+      Function<ViewGroup, ViewBinding> row) {
+    return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @NonNull
+      @Override
+      public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(row.apply(parent).getRoot()) {};
+      }
+
+      @Override
+      public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {}
+
+      @Override
+      public int getItemCount() {
+        return 20;
+      }
+    };
+  }
+
+  private static Rect bounds(ViewGroup root, View view) {
+    Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
+    root.offsetDescendantRectToMyCoords(view, rect);
+    return rect;
+  }
+
+  /** Each view begins below the end of the one before it, so none covers another. */
+  private static void assertStacked(ViewGroup root, View... views) {
+    for (int i = 1; i < views.length; i++) {
+      assertTrue(bounds(root, views[i - 1]).bottom <= bounds(root, views[i]).top);
+    }
+  }
+
+  /** Each view has a size and, scrolled to if its screen scrolls, lies whole on the screen. */
+  private static void assertInReach(ViewGroup root, View... views) {
+    for (View view : views) {
+      view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+      Rect rect = bounds(root, view);
+      assertTrue(!rect.isEmpty() && new Rect(0, 0, 360, 640).contains(rect));
+    }
   }
 }
