@@ -23,7 +23,6 @@ import androidx.viewbinding.ViewBinding;
 import com.example.jobportal.R;
 
 import java.lang.reflect.Field;
-import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -210,67 +209,60 @@ public class BindingsTest {
   @Test
   public void featuredJobPagesFillTheHomePager() {
     FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater, container, false);
-    home.featuredJobsViewPager.setAdapter(rows(parent -> ItemFeaturedJobBinding.inflate(
-        LayoutInflater.from(parent.getContext()), parent, false)));
+    home.featuredJobsViewPager.setAdapter(rows(ItemFeaturedJobBinding::inflate));
     layOut(home.getRoot());
     assertTrue(home.featuredJobsViewPager.getHeight() > 0);
   }
 
   @Test
   public void longListsLeaveEachScreensOtherViewsInReach() {
-    Function<ViewGroup, ViewBinding> job =
-        parent -> ItemJobBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-    Function<ViewGroup, ViewBinding> experience = parent -> ItemExperienceBinding.inflate(
-        LayoutInflater.from(parent.getContext()), parent, false);
-
     FragmentHomeBinding home = FragmentHomeBinding.inflate(inflater, container, false);
-    fill(home.recentJobsRecyclerView, job);
-    fill(home.jobsRecyclerView, job);
+    fill(home.recentJobsRecyclerView, ItemJobBinding::inflate);
+    fill(home.jobsRecyclerView, ItemJobBinding::inflate);
     layOut(home.getRoot());
     assertStacked(home.getRoot(), home.searchContainer, home.featuredJobsViewPager,
         home.jobCategoryRecyclerView, home.viewAllRecentJobs, home.recentJobsRecyclerView,
         home.jobsRecyclerView);
 
     FragmentJobsBinding jobs = FragmentJobsBinding.inflate(inflater, container, false);
-    fill(jobs.jobsRecyclerView, job);
+    fill(jobs.jobsRecyclerView, ItemJobBinding::inflate);
     layOut(jobs.getRoot());
     assertStacked(jobs.getRoot(), jobs.headerContainer, jobs.jobsRecyclerView);
     assertInReach(jobs.getRoot(), jobs.jobsRecyclerView);
 
     FragmentApplicationsBinding applications =
         FragmentApplicationsBinding.inflate(inflater, container, false);
-    fill(applications.applicationsRecyclerView, parent -> ItemApplicationBinding.inflate(
-        LayoutInflater.from(parent.getContext()), parent, false));
+    fill(applications.applicationsRecyclerView, ItemApplicationBinding::inflate);
     layOut(applications.getRoot());
     assertInReach(applications.getRoot(), applications.applicationsRecyclerView);
 
     FragmentAllJobCategoriesBinding categories =
         FragmentAllJobCategoriesBinding.inflate(inflater, container, false);
-    fill(categories.categoriesRecyclerView, job);
+    fill(categories.categoriesRecyclerView, ItemJobBinding::inflate);
     layOut(categories.getRoot());
     assertInReach(categories.getRoot(), categories.categoriesRecyclerView);
 
     FragmentSearchBinding search = FragmentSearchBinding.inflate(inflater, container, false);
-    fill(search.searchRecyclerView, job);
+    fill(search.searchRecyclerView, ItemJobBinding::inflate);
     layOut(search.getRoot());
     assertInReach(search.getRoot(), search.searchRecyclerView);
 
     FragmentExperienceListBinding experiences =
         FragmentExperienceListBinding.inflate(inflater, container, false);
-    fill(experiences.experienceRecyclerView, experience);
+    fill(experiences.experienceRecyclerView, ItemExperienceBinding::inflate);
     layOut(experiences.getRoot());
     assertInReach(experiences.getRoot(), experiences.experienceRecyclerView,
         experiences.fabAddExperience);
 
     FragmentJobApplicationExperienceBinding step =
         FragmentJobApplicationExperienceBinding.inflate(inflater, container, false);
-    fill(step.experienceRecyclerView, experience);
+    fill(step.experienceRecyclerView, ItemExperienceBinding::inflate);
     layOut(step.getRoot());
     assertInReach(step.getRoot(), step.experienceRecyclerView, step.fabAddExperience);
 
     FragmentNotificationsBinding notifications =
         FragmentNotificationsBinding.inflate(inflater, container, false);
-    fill(notifications.notificationsRecyclerView, job);
+    fill(notifications.notificationsRecyclerView, ItemJobBinding::inflate);
     layOut(notifications.getRoot());
     assertInReach(notifications.getRoot(), notifications.textNotifications,
         notifications.clearAllButton, notifications.notificationsRecyclerView);
@@ -298,19 +290,24 @@ public class BindingsTest {
     root.layout(0, 0, 360, 640);
   }
 
-  private static void fill(RecyclerView list, Function<ViewGroup, ViewBinding> row) {
+  /** A binding's inflate(inflater, parent, attachToParent). */
+  private interface Inflate {
+    ViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent);
+  }
+
+  private static void fill(RecyclerView list, Inflate row) {
     list.setLayoutManager(new LinearLayoutManager(list.getContext()));
     list.setAdapter(rows(row));
   }
 
-  /** Twenty rows, each the root of a binding that row inflates. */
-  private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows(
-      Function<ViewGroup, ViewBinding> row) {
+  /** Twenty rows, each the root of a binding that row inflates, as an adapter does it. */
+  private static RecyclerView.Adapter<RecyclerView.ViewHolder> rows(Inflate row) {
     return new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
       @NonNull
       @Override
       public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(row.apply(parent).getRoot()) {};
+        return new RecyclerView.ViewHolder(
+            row.inflate(LayoutInflater.from(parent.getContext()), parent, false).getRoot()) {};
       }
 
       @Override
