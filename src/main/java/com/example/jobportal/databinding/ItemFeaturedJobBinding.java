@@ -163,8 +163,8 @@ public final class ItemFeaturedJobBinding implements ViewBinding {
         break missingId;
       }
 
-      // This cast repeats the one above. Both arguments end up as the same view.
-      return new ItemFeaturedJobBinding((CardView) rootView, applyNowButton, companyLogo,
+      // The root is passed twice: as the root and as featuredJobCard.
+      return new ItemFeaturedJobBinding(featuredJobCard, applyNowButton, companyLogo,
           companyName, favoriteButton, featuredJobCard, jobTitle, jobType, location, postedDate,
           salary);
     }
