@@ -160,24 +160,22 @@ public class BindingsTest {
 
   @Test
   public void itemApplicationInflates() throws Exception {
-    assertBound(
-        ItemApplicationBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
+    assertBound(ItemApplicationBinding.inflate(inflater, list, false));
   }
 
   @Test
   public void itemExperienceInflates() throws Exception {
-    assertBound(ItemExperienceBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
+    assertBound(ItemExperienceBinding.inflate(inflater, list, false));
   }
 
   @Test
   public void itemFeaturedJobInflates() throws Exception {
-    assertBound(
-        ItemFeaturedJobBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
+    assertBound(ItemFeaturedJobBinding.inflate(inflater, list, false));
   }
 
   @Test
   public void itemJobInflates() throws Exception {
-    assertBound(ItemJobBinding.inflate(LayoutInflater.from(list.getContext()), list, false));
+    assertBound(ItemJobBinding.inflate(inflater, list, false));
   }
 
   @Test
